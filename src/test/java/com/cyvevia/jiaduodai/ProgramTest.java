@@ -15,7 +15,7 @@ public class ProgramTest {
 	@Test
 	public void splashOpensViewer() {
 		Splash splash = Robolectric.setupActivity(Splash.class);
-		assertEquals(WebViewing.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(WebViewing.class.getName(), splash.getPackageManager().resolveActivity(shadowOf(splash).getNextStartedActivity(), 0).activityInfo.name);
 		assertTrue(splash.isFinishing());
 	}
 
@@ -23,7 +23,7 @@ public class ProgramTest {
 	public void failedLoadRetries() {
 		ShadowWebView web = shadowOf(Robolectric.setupActivity(WebViewing.class).webViewer);
 		assertEquals(WebViewing.URL, web.getLastLoadedUrl());
-		web.getWebViewClient().onReceivedError(null, 0, "offline", null);
+		web.getWebViewClient().onReceivedError(null, 0, "", null);
 		getLatestDialog().findViewById(R.id.dialogButtonOK).performClick();
 		assertFalse(getLatestDialog().isShowing());
 		assertEquals(1, web.getReloadInvocations());
